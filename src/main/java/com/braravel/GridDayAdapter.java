@@ -1,0 +1,66 @@
+package com.braravel;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * Adapter for day-name cells. Each cell's layout root must be a TextView.
+ */
+public class GridDayAdapter extends BaseAdapter {
+    private Context context;
+    private final String[] mobileValues;
+
+    public GridDayAdapter(Context context, String[] mobileValues) {
+        this.context = context;
+        this.mobileValues = mobileValues;
+    }
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        View gridView;
+
+        if (convertView == null) {
+
+            LayoutInflater inflater = (LayoutInflater) context
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            gridView  = inflater.inflate(R.layout.days_layout, null);
+
+        } else {
+            gridView = convertView;
+
+        }
+        // Throws ClassCastException if days_layout's root is not a TextView.
+        TextView tv = (TextView) gridView;
+        tv.setText(mobileValues[position]);
+        // Every branch sets a color because a recycled convertView keeps the color of its previous
+        // day. Matching ignores case, so "SUN" is also red.
+        if (mobileValues[position].equalsIgnoreCase("sun"))
+            tv.setTextColor(Color.RED);
+        else if (mobileValues[position].equalsIgnoreCase("fri"))
+            tv.setTextColor(Color.GREEN);
+        else
+            tv.setTextColor(Color.WHITE);
+        return gridView;
+    }
+
+    @Override
+    public int getCount() {
+        // Values must not be null; there is one cell per entry.
+        return mobileValues.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+}

@@ -1,0 +1,73 @@
+package com.braravel;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * List of values where one row, selectedMonth, is highlighted.
+ */
+public class ListAdapter extends BaseAdapter {
+
+    private Context context;
+    private final String[] mobileValues;
+    /**
+     * Defaults to 0, so the first row is highlighted until setSelectedMonth is called.
+     */
+    private int selectedMonth;
+    public ListAdapter(Context context, String[] mobileValues) {
+        this.context = context;
+        this.mobileValues = mobileValues;
+    }
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        View gridView;
+
+        if (convertView == null) {
+
+            LayoutInflater inflater = (LayoutInflater) context
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            gridView  = inflater.inflate(R.layout.list_layout, null);
+
+        } else {
+            gridView = convertView;
+
+        }
+        TextView tv = (TextView) gridView;
+        tv.setText(mobileValues[position]);
+
+        // Both branches set a color so recycled rows drop an old highlight. The highlight is a
+        // translucent grey, and the other rows are fully transparent.
+        if (selectedMonth == position)
+            gridView.setBackgroundColor(0xAAaaaaaa);
+        else
+            gridView.setBackgroundColor(0x00000000);
+        return gridView;
+    }
+
+    @Override
+    public int getCount() {
+        return mobileValues.length;
+    }
+
+    /**
+     * Does not notify the list. The caller must refresh it for the highlight to move.
+     */
+    public void setSelectedMonth(int selectedMonth) {
+        this.selectedMonth = selectedMonth;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+}

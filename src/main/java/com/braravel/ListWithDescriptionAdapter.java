@@ -1,0 +1,114 @@
+package com.braravel;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Each row shows the formatted date of day position+1 in the month named by header, plus that
+ * day's description.
+ */
+public class ListWithDescriptionAdapter extends BaseAdapter {
+
+    private Context context;
+    private final String[] mobileValues;
+    /**
+     * A single Calendar is reused by every getView call. Month, year and day are all set each
+     * time, so no earlier row leaks into the next.
+     */
+    private Calendar cal;
+    private String header;
+    public ListWithDescriptionAdapter(Context context, String[] mobileValues, String header) {
+        this.header = header;
+        this.context = context;
+        this.mobileValues = mobileValues;
+        cal = Calendar.getInstance();
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        View gridView;
+
+        if (convertView == null) {
+
+            LayoutInflater inflater = (LayoutInflater) context
+                    .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            gridView  = inflater.inflate(R.layout.list_layout_with_description, null);
+
+        } else {
+            gridView = convertView;
+
+        }
+        // Month is matched by substring on the lower-cased header, first match wins. A header
+        // matching nothing falls back to January (0). The values are 0-based, as Calendar.MONTH
+        // expects.
+        int month = 0;
+        if (header.toLowerCase().contains("jan"))
+                month = 0;
+        else if (header.toLowerCase().contains("feb"))
+                month = 1;
+        else if (header.toLowerCase().contains("mar"))
+                month = 2;
+        else if (header.toLowerCase().contains("apr"))
+                month = 3;
+        else if (header.toLowerCase().contains("may"))
+                month = 4;
+        else if (header.toLowerCase().contains("jun"))
+                month = 5;
+        else if (header.toLowerCase().contains("jul"))
+                month = 6;
+        else if (header.toLowerCase().contains("aug"))
+                month = 7;
+        else if (header.toLowerCase().contains("sep"))
+                month = 8;
+        else if (header.toLowerCase().contains("oct"))
+                month = 9;
+        else if (header.toLowerCase().contains("nov"))
+                month = 10;
+        else if (header.toLowerCase().contains("dec"))
+                month = 11;
+
+
+        cal.set(Calendar.MONTH, month);
+        // The year is fixed, so weekdays are those of 2020 (a leap year). The lenient Calendar
+        // rolls overflow forward: February with position 29 gives day 30, shown as Sun, Mar 01,
+        // 2020.
+        cal.set(Calendar.YEAR, 2020);
+        cal.set(Calendar.DAY_OF_MONTH, position+1);
+        Date date = cal.getTime();
+        // Uses the default locale. Position 0 in January gives "Wed, Jan 01, 2020".
+        SimpleDateFormat format1 = new SimpleDateFormat("EEE, MMM dd, yyyy");
+        String dayOfTheWeek = format1.format(date);
+
+        TextView tv = (TextView) gridView.findViewById(R.id.text1);
+        TextView tv2 = (TextView) gridView.findViewById(R.id.text2);
+        tv.setText(dayOfTheWeek);
+        // getCount is mobileValues.length, so position is always a valid index here.
+        tv2.setText(mobileValues[position]);
+
+        return gridView;
+    }
+
+    @Override
+    public int getCount() {
+        return mobileValues.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+}
