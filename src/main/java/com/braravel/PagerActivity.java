@@ -49,6 +49,8 @@ public class PagerActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scrolling_tabs);
+        // Fills DayDetails.dayDetailVector, which every month page reads.
+        new DayDetails();
         // Must run before the tabs are wired, because it assigns mPager. The 12 pages match the 12
         // month titles in ExamplePagerAdapter.
         initViewPager(12, Color.BLACK, Color.WHITE);
