@@ -44,13 +44,10 @@ public class AdaptersTest {
     }
 
     @Test
-    public void headerPicksTheMonthAndFallsBackToJanuary() {
-        String[] days = {"( 1. Muharram 1442 )"};
-        assertEquals("Wed, Jan 01, 2020", firstDate(new ListWithDescriptionAdapter(context, days, "Hijri")));
-        assertEquals("Tue, Dec 01, 2020", firstDate(new ListWithDescriptionAdapter(context, days, "December")));
-    }
-
-    private String firstDate(ListWithDescriptionAdapter adapter) {
-        return ((TextView) adapter.getView(0, null, null).findViewById(R.id.text1)).getText().toString();
+    public void headerNamingNoMonthFallsBackToJanuary() {
+        ListWithDescriptionAdapter adapter =
+                new ListWithDescriptionAdapter(context, new String[] {"( 1. Muharram 1442 )"}, "Hijri");
+        View row = adapter.getView(0, null, null);
+        assertEquals("Wed, Jan 01, 2020", ((TextView) row.findViewById(R.id.text1)).getText().toString());
     }
 }

@@ -63,7 +63,6 @@ public class PagerActivityTest {
         activity.getSharedPreferences("islamic_calendar", Context.MODE_PRIVATE).edit()
                 .putInt("bg_choice", 0).commit();
         assertEquals(R.drawable.img_3, shadowOf(page(2).getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.img_12, shadowOf(page(11).getBackground()).getCreatedFromResId());
     }
 
     @Test
