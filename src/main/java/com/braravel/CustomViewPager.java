@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 /**
- * Edit mode only turns off interception; onTouchEvent is not overridden, so a touch that no child
- * consumes still reaches the pager and can swipe pages.
+ * Edit mode only turns off interception, so a touch that no child consumes still reaches the pager
+ * and can swipe pages; turning paging off turns off both interception and the pager's own touches.
  */
 public class CustomViewPager extends ViewPager {
 
@@ -28,10 +28,15 @@ public class CustomViewPager extends ViewPager {
     public boolean onInterceptTouchEvent(MotionEvent event) {
 
         // While editing, child views keep their touch events instead of the pager swiping
-        if (isInEditMode)
+        if (isInEditMode || !enabled)
             return false;
         else
             return super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return enabled && super.onTouchEvent(event);
     }
 
     public void setPagingEnabled(boolean enabled) {

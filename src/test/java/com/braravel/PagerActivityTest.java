@@ -54,6 +54,10 @@ public class PagerActivityTest {
                 ((TextView) row.findViewById(R.id.text2)).getText().toString());
         ListAdapter february = ((ListView) page(1).findViewById(R.id.main_list)).getAdapter();
         assertEquals(28, february.getCount());
+        ListView july = (ListView) page(6).findViewById(R.id.main_list);
+        View july21 = july.getAdapter().getView(20, null, july);
+        assertEquals("( 10. Dhul-Hijjah 1442 ), ( Eid ul-Adha )",
+                ((TextView) july21.findViewById(R.id.text2)).getText().toString());
     }
 
     @Test
@@ -98,5 +102,9 @@ public class PagerActivityTest {
         assertFalse(intercepts(200, 50));
         pager.setIsInEditMode(false);
         assertTrue(intercepts(200, 50));
+        pager.setPagingEnabled(false);
+        assertFalse(intercepts(200, 50));
+        long now = SystemClock.uptimeMillis();
+        assertFalse(pager.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 200, 100, 0)));
     }
 }
