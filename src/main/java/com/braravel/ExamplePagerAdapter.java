@@ -45,7 +45,7 @@ public class ExamplePagerAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself as its key, so identity comparison is
         // enough.
-        return view == ((View) object);
+        return view == object;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class ExamplePagerAdapter extends PagerAdapter {
         setCalendarBackGround(position + 1);
         // The ViewPager owns the page from here until destroyItem removes it by the same object.
         mainContainer.addView(calendar_parent, 0);
-        ListView monthGrid = (ListView)calendar_parent.findViewById(R.id.main_list);
+        ListView monthGrid = calendar_parent.findViewById(R.id.main_list);
         // The vector entry must be a String[] or the cast throws. The month title is passed as the
         // header, and the row adapter parses it to pick the calendar month.
         monthGrid.setAdapter(new ListWithDescriptionAdapter(mContext, (String[]) DayDetails.dayDetailVector.get(position), mTitles[position]));

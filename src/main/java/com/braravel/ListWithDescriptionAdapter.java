@@ -88,8 +88,8 @@ public class ListWithDescriptionAdapter extends BaseAdapter {
         SimpleDateFormat format1 = new SimpleDateFormat("EEE, MMM dd, yyyy");
         String dayOfTheWeek = format1.format(date);
 
-        TextView tv = (TextView) gridView.findViewById(R.id.text1);
-        TextView tv2 = (TextView) gridView.findViewById(R.id.text2);
+        TextView tv = gridView.findViewById(R.id.text1);
+        TextView tv2 = gridView.findViewById(R.id.text2);
         tv.setText(dayOfTheWeek);
         // getCount is mobileValues.length, so position is always a valid index here.
         tv2.setText(mobileValues[position]);

@@ -54,7 +54,7 @@ public class PagerActivity extends FragmentActivity {
         // Must run before the tabs are wired, because it assigns mPager. The 12 pages match the 12
         // month titles in ExamplePagerAdapter.
         initViewPager(12, Color.BLACK, Color.WHITE);
-        mScrollingTabs = (ScrollingTabsView) findViewById(R.id.scrolling_tabs);
+        mScrollingTabs = findViewById(R.id.scrolling_tabs);
         mScrollingTabsAdapter = new ScrollingTabsAdapter(this);
 
         mScrollingTabs.setAdapter(mScrollingTabsAdapter);
@@ -73,7 +73,7 @@ public class PagerActivity extends FragmentActivity {
      * @param textColorRes text color value
      */
     private void initViewPager(int length, int backgroundColorRes, int textColorRes) {
-        mPager = (ViewPager) findViewById(R.id.pager);
+        mPager = findViewById(R.id.pager);
         mPagerAdapter = new ExamplePagerAdapter(PagerActivity.this, length, backgroundColorRes, textColorRes);
         mPager.setAdapter(mPagerAdapter);
         // Calendar.MONTH is 0-based like the page index, so March gives 2 and opens the third
