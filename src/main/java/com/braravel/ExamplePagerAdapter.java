@@ -76,8 +76,7 @@ public class ExamplePagerAdapter extends PagerAdapter {
     private int getBgChoice() {
         SharedPreferences pref= mContext.getSharedPreferences("islamic_calendar", Context.MODE_PRIVATE);
         // Yields -1 when the preference was never saved.
-        int bgChoice = pref.getInt("bg_choice", -1);
-        return bgChoice;
+        return pref.getInt("bg_choice", -1);
     }
     // month is 1-based (1 = January)
     private void setCalendarBackGround(int month) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Each row shows the formatted date of day position+1 in the month named by header, plus that
@@ -83,14 +82,12 @@ public class ListWithDescriptionAdapter extends BaseAdapter {
         // 2020.
         cal.set(Calendar.YEAR, 2020);
         cal.set(Calendar.DAY_OF_MONTH, position+1);
-        Date date = cal.getTime();
         // Uses the default locale. Position 0 in January gives "Wed, Jan 01, 2020".
         SimpleDateFormat format1 = new SimpleDateFormat("EEE, MMM dd, yyyy");
-        String dayOfTheWeek = format1.format(date);
 
         TextView tv = gridView.findViewById(R.id.text1);
         TextView tv2 = gridView.findViewById(R.id.text2);
-        tv.setText(dayOfTheWeek);
+        tv.setText(format1.format(cal.getTime()));
         // getCount is mobileValues.length, so position is always a valid index here.
         tv2.setText(mobileValues[position]);
 

@@ -64,8 +64,7 @@ public class PagerActivity extends FragmentActivity {
 
     private int getBgChoice() {
         SharedPreferences pref= getApplicationContext().getSharedPreferences("islamic_calendar", Context.MODE_PRIVATE);
-        int bgChoice = pref.getInt("bg_choice", -1);
-        return bgChoice;
+        return pref.getInt("bg_choice", -1);
     }
     /**
      * @param length number of pages
@@ -78,8 +77,7 @@ public class PagerActivity extends FragmentActivity {
         mPager.setAdapter(mPagerAdapter);
         // Calendar.MONTH is 0-based like the page index, so March gives 2 and opens the third
         // page.
-        int month = Calendar.getInstance().get(Calendar.MONTH);
-        mPager.setCurrentItem(month);
+        mPager.setCurrentItem(Calendar.getInstance().get(Calendar.MONTH));
         // The margin between pages is in pixels.
         mPager.setPageMargin(1);
     }
