@@ -1,6 +1,7 @@
 package com.braravel;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +46,7 @@ public class ListAdapter extends BaseAdapter {
         if (selectedMonth == position)
             gridView.setBackgroundColor(0xAAaaaaaa);
         else
-            gridView.setBackgroundColor(0x00000000);
+            gridView.setBackgroundColor(Color.TRANSPARENT);
         return gridView;
     }
 

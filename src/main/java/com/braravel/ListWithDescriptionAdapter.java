@@ -47,33 +47,32 @@ public class ListWithDescriptionAdapter extends BaseAdapter {
 
         }
         // Month is matched by substring on the lower-cased header, first match wins. A header
-        // matching nothing falls back to January (0). The values are 0-based, as Calendar.MONTH
-        // expects.
-        int month = 0;
+        // matching nothing falls back to January.
+        int month = Calendar.JANUARY;
         if (header.toLowerCase().contains("jan"))
-                month = 0;
+                month = Calendar.JANUARY;
         else if (header.toLowerCase().contains("feb"))
-                month = 1;
+                month = Calendar.FEBRUARY;
         else if (header.toLowerCase().contains("mar"))
-                month = 2;
+                month = Calendar.MARCH;
         else if (header.toLowerCase().contains("apr"))
-                month = 3;
+                month = Calendar.APRIL;
         else if (header.toLowerCase().contains("may"))
-                month = 4;
+                month = Calendar.MAY;
         else if (header.toLowerCase().contains("jun"))
-                month = 5;
+                month = Calendar.JUNE;
         else if (header.toLowerCase().contains("jul"))
-                month = 6;
+                month = Calendar.JULY;
         else if (header.toLowerCase().contains("aug"))
-                month = 7;
+                month = Calendar.AUGUST;
         else if (header.toLowerCase().contains("sep"))
-                month = 8;
+                month = Calendar.SEPTEMBER;
         else if (header.toLowerCase().contains("oct"))
-                month = 9;
+                month = Calendar.OCTOBER;
         else if (header.toLowerCase().contains("nov"))
-                month = 10;
+                month = Calendar.NOVEMBER;
         else if (header.toLowerCase().contains("dec"))
-                month = 11;
+                month = Calendar.DECEMBER;
 
 
         cal.set(Calendar.MONTH, month);

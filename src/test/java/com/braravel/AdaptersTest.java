@@ -39,7 +39,7 @@ public class AdaptersTest {
         adapter.setSelectedMonth(2);
         for (int i = 0; i < 4; i++) {
             View row = adapter.getView(i, null, null);
-            assertEquals(i == 2 ? 0xAAaaaaaa : 0x00000000, ((ColorDrawable) row.getBackground()).getColor());
+            assertEquals(i == 2 ? 0xAAaaaaaa : Color.TRANSPARENT, ((ColorDrawable) row.getBackground()).getColor());
         }
     }
 
