@@ -58,19 +58,19 @@ public class ExamplePagerAdapter extends PagerAdapter {
         // These fields are overwritten on every call and hold only the most recently created page,
         // not the page currently shown.
         mainContainer= (ViewPager) container;
-        LayoutInflater li = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // calendar_parent must be inflated before setCalendarBackGround, which returns early when
         // it is null.
-        calendar_parent = (FrameLayout)li.inflate(R.layout.only_list,null,false);
+        calendar_parent = (FrameLayout)inflater.inflate(R.layout.only_list,null,false);
         // Pages are 0-based and the background switch is 1-based; position 0 becomes month 1
         // (January).
         setCalendarBackGround(position + 1);
         // The ViewPager owns the page from here until destroyItem removes it by the same object.
         mainContainer.addView(calendar_parent, 0);
-        ListView monthGrid = calendar_parent.findViewById(R.id.main_list);
+        ListView dayList = calendar_parent.findViewById(R.id.main_list);
         // The vector entry must be a String[] or the cast throws. The month title is passed as the
         // header, and the row adapter parses it to pick the calendar month.
-        monthGrid.setAdapter(new ListWithDescriptionAdapter(mContext, (String[]) DayDetails.dayDetailVector.get(position), mTitles[position]));
+        dayList.setAdapter(new ListWithDescriptionAdapter(mContext, (String[]) DayDetails.dayDetailVector.get(position), mTitles[position]));
         return calendar_parent;
     }
     private int getBgChoice() {

@@ -13,11 +13,11 @@ import android.widget.TextView;
  */
 public class GridDayAdapter extends BaseAdapter {
     private Context context;
-    private final String[] mobileValues;
+    private final String[] dayNames;
 
-    public GridDayAdapter(Context context, String[] mobileValues) {
+    public GridDayAdapter(Context context, String[] dayNames) {
         this.context = context;
-        this.mobileValues = mobileValues;
+        this.dayNames = dayNames;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -36,12 +36,12 @@ public class GridDayAdapter extends BaseAdapter {
         }
         // Throws ClassCastException if days_layout's root is not a TextView.
         TextView tv = (TextView) gridView;
-        tv.setText(mobileValues[position]);
+        tv.setText(dayNames[position]);
         // Every branch sets a color because a recycled convertView keeps the color of its previous
         // day. Matching ignores case, so "SUN" is also red.
-        if (mobileValues[position].equalsIgnoreCase("sun"))
+        if (dayNames[position].equalsIgnoreCase("sun"))
             tv.setTextColor(Color.RED);
-        else if (mobileValues[position].equalsIgnoreCase("fri"))
+        else if (dayNames[position].equalsIgnoreCase("fri"))
             tv.setTextColor(Color.GREEN);
         else
             tv.setTextColor(Color.WHITE);
@@ -51,7 +51,7 @@ public class GridDayAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // Values must not be null; there is one cell per entry.
-        return mobileValues.length;
+        return dayNames.length;
     }
 
     @Override

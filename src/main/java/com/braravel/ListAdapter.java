@@ -14,45 +14,45 @@ import android.widget.TextView;
 public class ListAdapter extends BaseAdapter {
 
     private Context context;
-    private final String[] mobileValues;
+    private final String[] monthNames;
     /**
      * Defaults to 0, so the first row is highlighted until setSelectedMonth is called.
      */
     private int selectedMonth;
-    public ListAdapter(Context context, String[] mobileValues) {
+    public ListAdapter(Context context, String[] monthNames) {
         this.context = context;
-        this.mobileValues = mobileValues;
+        this.monthNames = monthNames;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        View gridView;
+        View rowView;
 
         if (convertView == null) {
 
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            gridView  = inflater.inflate(R.layout.list_layout, null);
+            rowView  = inflater.inflate(R.layout.list_layout, null);
 
         } else {
-            gridView = convertView;
+            rowView = convertView;
 
         }
-        TextView tv = (TextView) gridView;
-        tv.setText(mobileValues[position]);
+        TextView tv = (TextView) rowView;
+        tv.setText(monthNames[position]);
 
         // Both branches set a color so recycled rows drop an old highlight. The highlight is a
         // translucent grey, and the other rows are fully transparent.
         if (selectedMonth == position)
-            gridView.setBackgroundColor(0xAAaaaaaa);
+            rowView.setBackgroundColor(0xAAaaaaaa);
         else
-            gridView.setBackgroundColor(Color.TRANSPARENT);
-        return gridView;
+            rowView.setBackgroundColor(Color.TRANSPARENT);
+        return rowView;
     }
 
     @Override
     public int getCount() {
-        return mobileValues.length;
+        return monthNames.length;
     }
 
     /**

@@ -17,33 +17,33 @@ import java.util.Calendar;
 public class ListWithDescriptionAdapter extends BaseAdapter {
 
     private Context context;
-    private final String[] mobileValues;
+    private final String[] descriptions;
     /**
      * A single Calendar is reused by every getView call. Month, year and day are all set each
      * time, so no earlier row leaks into the next.
      */
     private Calendar cal;
     private String header;
-    public ListWithDescriptionAdapter(Context context, String[] mobileValues, String header) {
+    public ListWithDescriptionAdapter(Context context, String[] descriptions, String header) {
         this.header = header;
         this.context = context;
-        this.mobileValues = mobileValues;
+        this.descriptions = descriptions;
         cal = Calendar.getInstance();
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        View gridView;
+        View rowView;
 
         if (convertView == null) {
 
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            gridView  = inflater.inflate(R.layout.list_layout_with_description, null);
+            rowView  = inflater.inflate(R.layout.list_layout_with_description, null);
 
         } else {
-            gridView = convertView;
+            rowView = convertView;
 
         }
         // Month is matched by substring on the lower-cased header, first match wins. A header
@@ -82,20 +82,20 @@ public class ListWithDescriptionAdapter extends BaseAdapter {
         cal.set(Calendar.YEAR, 2020);
         cal.set(Calendar.DAY_OF_MONTH, position+1);
         // Uses the default locale. Position 0 in January gives "Wed, Jan 01, 2020".
-        SimpleDateFormat format1 = new SimpleDateFormat("EEE, MMM dd, yyyy");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, MMM dd, yyyy");
 
-        TextView tv = gridView.findViewById(R.id.text1);
-        TextView tv2 = gridView.findViewById(R.id.text2);
-        tv.setText(format1.format(cal.getTime()));
-        // getCount is mobileValues.length, so position is always a valid index here.
-        tv2.setText(mobileValues[position]);
+        TextView dateView = rowView.findViewById(R.id.text1);
+        TextView descriptionView = rowView.findViewById(R.id.text2);
+        dateView.setText(dateFormat.format(cal.getTime()));
+        // getCount is descriptions.length, so position is always a valid index here.
+        descriptionView.setText(descriptions[position]);
 
-        return gridView;
+        return rowView;
     }
 
     @Override
     public int getCount() {
-        return mobileValues.length;
+        return descriptions.length;
     }
 
     @Override
